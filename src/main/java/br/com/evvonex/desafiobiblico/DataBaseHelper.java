@@ -29,7 +29,6 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     //nome do banco pré-gravado dentro da pasta assets
     private static final String DB_NAME = "quizbiblicov22.db";
     
-    private static final String DB_PATH = "/data/data/br.com.evvonex.desafiobiblico/databases/";
   
   public SimpleCursorAdapter dataSource;
     
@@ -97,7 +96,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
   	InputStream banco_de_entrada = dbContexto.getAssets().open(DB_NAME);
   	
   	//Path da base de dados
-  	String outFileName = DB_PATH + DB_NAME;
+  	String outFileName = dbContexto.getDatabasePath(DB_NAME).getPath();
   	// Must name the same file that getDatabasePath returns in checkDataBase, or the existence
   	// check never finds the copy.
   	OutputStream banco_de_saida = new FileOutputStream(outFileName);
@@ -139,7 +138,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
   	//Abrir o Banco
   	public void abrirDataBase() throws SQLException
   	{
-    String caminhoMeuBanco = DB_PATH + DB_NAME;
+    String caminhoMeuBanco = dbContexto.getDatabasePath(DB_NAME).getPath();
     // Assigns dbQuery. Until this runs, every query method below fails on a null connection.
     dbQuery = SQLiteDatabase.openDatabase(caminhoMeuBanco, null, SQLiteDatabase.OPEN_READWRITE);
     

@@ -29,7 +29,6 @@ public class DataBaseHelperParametros extends SQLiteOpenHelper {
 	    //nome do banco pré-gravado dentro da pasta assets
 	    private static final String DB_NAME = "tbparametrosv2.db";
 	    
-	    private static final String DB_PATH = "/data/data/br.com.evvonex.desafiobiblico/databases/";
 	  
 	  public SimpleCursorAdapter dataSource;
 	    
@@ -90,7 +89,7 @@ public class DataBaseHelperParametros extends SQLiteOpenHelper {
 	  	InputStream banco_de_entrada = dbContexto.getAssets().open(DB_NAME);
 	  	
 	  	//Path da base de dados
-	  	String outFileName = DB_PATH + DB_NAME;
+	  	String outFileName = dbContexto.getDatabasePath(DB_NAME).getPath();
 	  	// Must name the same file that getDatabasePath returns in checkDataBase, or the copy is
 	  	// repeated on every run.
 	  	OutputStream banco_de_saida = new FileOutputStream(outFileName);
@@ -132,7 +131,7 @@ public class DataBaseHelperParametros extends SQLiteOpenHelper {
 	  	//Abrir o Banco
 	  	public void abrirDataBase() throws SQLException
 	  	{
-	    String caminhoMeuBanco = DB_PATH + DB_NAME;
+	    String caminhoMeuBanco = dbContexto.getDatabasePath(DB_NAME).getPath();
 	    // Assigns dbQuery. The select and update methods fail on a null connection until this
 	    // runs.
 	    dbQuery = SQLiteDatabase.openDatabase(caminhoMeuBanco, null, SQLiteDatabase.OPEN_READWRITE);

@@ -1,0 +1,39 @@
+-- Quiz database of DataBaseHelper. The helper reads jogo by column position, so the column order matters.
+CREATE TABLE jogo (_id INTEGER PRIMARY KEY, pergunta TEXT, resposta1 TEXT, resposta2 TEXT, resposta3 TEXT, resposta4 TEXT,
+  resposta_correta INTEGER, nivel INTEGER, ja_foi TEXT, lingua TEXT, referencia_biblica TEXT, parte_referencia TEXT, bonus_extra INTEGER);
+INSERT INTO jogo VALUES (1, 'Quem construiu a arca?', 'Moisés', 'Noé', 'Abraão', 'Davi', 2, 1, 'N', 'Português', 'Gênesis 6:14', 'Faze para ti uma arca de madeira de gofer; farás compartimentos na arca e a betumarás por dentro e por fora com betume.', 0);
+INSERT INTO jogo VALUES (2, 'Quantos dias e noites choveu no dilúvio?', 'Sete', 'Doze', 'Quarenta', 'Cem', 3, 1, 'N', 'Português', 'Gênesis 7:12', 'E houve chuva sobre a terra quarenta dias e quarenta noites.', 0);
+INSERT INTO jogo VALUES (3, 'Quem deu nome a todos os animais?', 'Adão', 'Abel', 'Caim', 'Sete', 1, 1, 'N', 'Português', 'Gênesis 2:20', 'E Adão pôs os nomes a todo o gado, e às aves dos céus, e a todo animal do campo.', 0);
+INSERT INTO jogo VALUES (4, 'Quem derrotou o gigante Golias?', 'Saul', 'Jônatas', 'Davi', 'Samuel', 3, 1, 'N', 'Português', '1 Samuel 17:50', 'Assim, Davi prevaleceu contra o filisteu com uma funda e com uma pedra, e feriu o filisteu, e o matou.', 0);
+INSERT INTO jogo VALUES (5, 'Em que cidade Jesus nasceu?', 'Nazaré', 'Belém', 'Jerusalém', 'Cafarnaum', 2, 1, 'N', 'Português', 'Mateus 2:1', 'E, tendo nascido Jesus em Belém de Judeia, no tempo do rei Herodes, eis que uns magos vieram do Oriente a Jerusalém.', 0);
+INSERT INTO jogo VALUES (6, 'Quantos apóstolos Jesus escolheu?', 'Sete', 'Dez', 'Doze', 'Setenta', 3, 1, 'N', 'Português', 'Lucas 6:13', 'E, quando já era dia, chamou a si os seus discípulos, e escolheu doze deles, a quem também deu o nome de apóstolos.', 0);
+INSERT INTO jogo VALUES (7, 'Quem foi lançado na cova dos leões?', 'Daniel', 'Elias', 'Jonas', 'José', 1, 1, 'N', 'Português', 'Daniel 6:16', 'Então, o rei ordenou que trouxessem a Daniel e o lançassem na cova dos leões.', 0);
+INSERT INTO jogo VALUES (8, 'Quem ficou três dias no ventre de um grande peixe?', 'Pedro', 'Jonas', 'Paulo', 'Noé', 2, 1, 'N', 'Português', 'Jonas 1:17', 'Deparou, pois, o Senhor um grande peixe, para que tragasse a Jonas; e esteve Jonas três dias e três noites nas entranhas do peixe.', 0);
+INSERT INTO jogo VALUES (9, 'Qual é o primeiro livro da Bíblia?', 'Êxodo', 'Salmos', 'Mateus', 'Gênesis', 4, 1, 'N', 'Português', 'Gênesis 1:1', 'No princípio, criou Deus os céus e a terra.', 0);
+INSERT INTO jogo VALUES (10, 'Quem recebeu as tábuas da lei no monte Sinai?', 'Moisés', 'Arão', 'Josué', 'Elias', 1, 1, 'N', 'Português', 'Êxodo 31:18', 'E deu a Moisés, quando acabou de falar com ele no monte Sinai, as duas tábuas do Testemunho, tábuas de pedra, escritas pelo dedo de Deus.', 0);
+INSERT INTO jogo VALUES (11, 'Qual dos doze entregou Jesus aos principais sacerdotes?', 'Pedro', 'João', 'Judas Iscariotes', 'Tomé', 3, 1, 'N', 'Português', 'Mateus 26:14-15', 'Então, um dos doze, chamado Judas Iscariotes, foi ter com os príncipes dos sacerdotes e disse: Que me quereis dar, e eu vo-lo entregarei?', 0);
+INSERT INTO jogo VALUES (12, 'Quem negou Jesus três vezes?', 'Pedro', 'Tiago', 'André', 'Filipe', 1, 1, 'N', 'Português', 'Mateus 26:75', 'E lembrou-se Pedro das palavras de Jesus, que lhe dissera: Antes que o galo cante, três vezes me negarás. E, saindo dali, chorou amargamente.', 0);
+INSERT INTO jogo VALUES (13, 'Em que rio Jesus foi batizado?', 'Nilo', 'Eufrates', 'Jordão', 'Tigre', 3, 1, 'N', 'Português', 'Marcos 1:9', 'E aconteceu, naqueles dias, que Jesus, tendo ido de Nazaré da Galileia, foi batizado por João no Jordão.', 0);
+INSERT INTO jogo VALUES (14, 'Quem batizou Jesus?', 'Pedro', 'João Batista', 'Paulo', 'Elias', 2, 1, 'N', 'Português', 'Mateus 3:13', 'Então, veio Jesus da Galileia ter com João junto do Jordão, para ser batizado por ele.', 0);
+INSERT INTO jogo VALUES (15, 'Qual era o nome da mulher de Abraão?', 'Raquel', 'Rebeca', 'Sara', 'Lia', 3, 1, 'N', 'Português', 'Gênesis 17:15', 'Disse Deus mais a Abraão: A Sarai, tua mulher, não chamarás mais pelo nome de Sarai, mas Sara será o seu nome.', 0);
+INSERT INTO jogo VALUES (16, 'Quem era o pai de Isaque?', 'Abraão', 'Jacó', 'Ló', 'Noé', 1, 1, 'N', 'Português', 'Gênesis 21:3', 'E chamou Abraão o nome de seu filho que lhe nascera, que Sara lhe dera, Isaque.', 0);
+INSERT INTO jogo VALUES (17, 'Quem foi vendido pelos irmãos aos ismaelitas?', 'José', 'Benjamim', 'Rúben', 'Judá', 1, 1, 'N', 'Português', 'Gênesis 37:28', 'E tiraram e alçaram a José da cova, e venderam José por vinte moedas de prata aos ismaelitas, os quais levaram José ao Egito.', 0);
+INSERT INTO jogo VALUES (18, 'Qual era o nome da mãe de Jesus?', 'Marta', 'Maria', 'Isabel', 'Ana', 2, 1, 'N', 'Português', 'Lucas 1:30-31', 'Disse-lhe, então, o anjo: Maria, não temas, porque achaste graça diante de Deus. E eis que em teu ventre conceberás, e darás à luz um filho, e pôr-lhe-ás o nome de Jesus.', 0);
+INSERT INTO jogo VALUES (19, 'Em quantos dias o Senhor fez os céus e a terra?', 'Três', 'Seis', 'Sete', 'Quarenta', 2, 1, 'N', 'Português', 'Êxodo 20:11', 'Porque em seis dias fez o Senhor os céus e a terra, o mar e tudo que neles há e ao sétimo dia descansou.', 0);
+INSERT INTO jogo VALUES (20, 'Qual discípulo estava sentado na alfândega quando Jesus o chamou?', 'Mateus', 'Pedro', 'João', 'Tiago', 1, 1, 'N', 'Português', 'Mateus 9:9', 'E Jesus, passando adiante dali, viu assentado na alfândega um homem chamado Mateus e disse-lhe: Segue-me. E ele, levantando-se, o seguiu.', 0);
+INSERT INTO jogo VALUES (21, 'Quem matou Abel?', 'Sete', 'Caim', 'Enoque', 'Lameque', 2, 1, 'N', 'Português', 'Gênesis 4:8', 'E falou Caim com o seu irmão Abel; e sucedeu que, estando eles no campo, se levantou Caim contra o seu irmão Abel e o matou.', 0);
+INSERT INTO jogo VALUES (22, 'Quem conduziu Israel depois da morte de Moisés?', 'Josué', 'Calebe', 'Gideão', 'Sansão', 1, 1, 'N', 'Português', 'Josué 1:2', 'Moisés, meu servo, é morto; levanta-te, pois, agora, passa este Jordão, tu e todo este povo, à terra que eu dou aos filhos de Israel.', 0);
+INSERT INTO jogo VALUES (23, 'O que faziam Pedro e André quando Jesus os chamou?', 'Construíam casas', 'Cobravam impostos', 'Pastoreavam ovelhas', 'Pescavam', 4, 1, 'N', 'Português', 'Mateus 4:18', 'E Jesus, andando junto ao mar da Galileia, viu a dois irmãos, Simão, chamado Pedro, e André, os quais lançavam as redes ao mar, porque eram pescadores.', 0);
+INSERT INTO jogo VALUES (24, 'O que Jesus transformou em vinho nas bodas de Caná?', 'Leite', 'Azeite', 'Vinagre', 'Água', 4, 1, 'N', 'Português', 'João 2:9', 'E, logo que o mestre-sala provou a água feita vinho (não sabendo de onde viera, se bem que o sabiam os serventes que tinham tirado a água), chamou o mestre-sala ao esposo.', 0);
+
+CREATE TABLE tbnarradora (_id INTEGER PRIMARY KEY, comvoz INTEGER);
+INSERT INTO tbnarradora VALUES (1, 1);
+CREATE TABLE placar (_id INTEGER PRIMARY KEY, jogador TEXT, pontos INTEGER);
+CREATE TABLE tbtextodia (versiculo TEXT);
+INSERT INTO tbtextodia VALUES ('Porque Deus amou o mundo de tal maneira que deu o seu Filho unigênito, para que todo aquele que nele crê não pereça, mas tenha a vida eterna. (João 3:16)');
+INSERT INTO tbtextodia VALUES ('O Senhor é o meu pastor; nada me faltará. (Salmos 23:1)');
+INSERT INTO tbtextodia VALUES ('Posso todas as coisas naquele que me fortalece. (Filipenses 4:13)');
+INSERT INTO tbtextodia VALUES ('Lâmpada para os meus pés é a tua palavra e luz, para o meu caminho. (Salmos 119:105)');
+INSERT INTO tbtextodia VALUES ('Confia no Senhor de todo o teu coração e não te estribes no teu próprio entendimento. (Provérbios 3:5)');
+CREATE TABLE avaliejogo (_id INTEGER PRIMARY KEY, quantidade INTEGER);
+CREATE TABLE porting (port_ing TEXT);
