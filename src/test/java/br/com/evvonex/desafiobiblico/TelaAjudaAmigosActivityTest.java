@@ -39,10 +39,7 @@ public class TelaAjudaAmigosActivityTest {
 
             assertTrue(TelaJogoActivity.bBtnColegas);
             assertEquals(R.drawable.icone_not2, Telas.imagem(TelaJogoActivity.btnColegas.getBackground()));
-            assertEquals(1, Telas.placar("tbigreja", "jausou"));
-            int moedas = uso == 1 ? 200 : 160;
-            assertEquals(moedas, Telas.placar("tbmoedas", "moedas"));
-            assertEquals(Integer.toString(moedas), Telas.texto(jogo, R.id.txtmoedas));
+            Telas.cobrada(jogo, "tbigreja", uso, 40);
         }
     }
 

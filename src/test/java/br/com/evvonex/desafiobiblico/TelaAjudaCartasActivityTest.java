@@ -13,6 +13,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.HashSet;
+import java.util.Set;
+
 @RunWith(RobolectricTestRunner.class)
 public class TelaAjudaCartasActivityTest {
 
@@ -37,10 +40,7 @@ public class TelaAjudaCartasActivityTest {
             assertTrue(cartas.isFinishing());
             assertTrue(TelaJogoActivity.bBtnCartas);
             assertEquals(R.drawable.icone_not3, Telas.imagem(TelaJogoActivity.btnCartas.getBackground()));
-            assertEquals(1, Telas.placar("tbcartas", "jausou"));
-            int moedas = uso == 1 ? 200 : 160;
-            assertEquals(moedas, Telas.placar("tbmoedas", "moedas"));
-            assertEquals(Integer.toString(moedas), Telas.texto(jogo, R.id.txtmoedas));
+            Telas.cobrada(jogo, "tbcartas", uso, 40);
         }
     }
 
@@ -48,14 +48,18 @@ public class TelaAjudaCartasActivityTest {
     public void theCardDrawnHidesThatManyWrongAnswersAndNeverTheRightOne() {
         Robolectric.buildActivity(TelaJogoActivity.class).setup();
         for (int certa = 1; certa <= 4; certa++) {
-            for (int carta : CARTAS) {
+            Set<Integer> vistas = new HashSet<>();
+            for (int vez = 0; vez < 60 && vistas.size() < 4; vez++) {
                 mostrarRespostas();
                 Intent intent = new Intent(RuntimeEnvironment.getApplication(), TelaAjudaCartasActivity.class);
                 intent.putExtra("RESPOSTA_CORRETA", certa);
-                int eliminadas = tirarCarta(Robolectric.buildActivity(TelaAjudaCartasActivity.class, intent).setup().get(), carta);
+                TelaAjudaCartasActivity cartas = Robolectric.buildActivity(TelaAjudaCartasActivity.class, intent).setup().get();
+                int eliminadas = tirarCarta(cartas, CARTAS[vez % 4]);
                 assertEquals(eliminadas, ocultas());
                 assertTrue(resposta(certa).getVisibility() == View.VISIBLE);
+                vistas.add(eliminadas);
             }
+            assertEquals(4, vistas.size());
         }
     }
 

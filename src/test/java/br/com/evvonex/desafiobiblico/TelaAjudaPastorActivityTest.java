@@ -41,10 +41,7 @@ public class TelaAjudaPastorActivityTest {
             Telas.esperar(pastor::isFinishing);
             assertTrue(TelaJogoActivity.bBtnTelefone);
             assertEquals(R.drawable.icone_not4, Telas.imagem(TelaJogoActivity.btnTelefone.getBackground()));
-            assertEquals(1, Telas.placar("tbpastor", "jausou"));
-            int moedas = uso == 1 ? 200 : 130;
-            assertEquals(moedas, Telas.placar("tbmoedas", "moedas"));
-            assertEquals(Integer.toString(moedas), Telas.texto(jogo, R.id.txtmoedas));
+            Telas.cobrada(jogo, "tbpastor", uso, 70);
         }
     }
 

@@ -70,6 +70,14 @@ final class Telas {
         }
     }
 
+    /** After a help's uso-th use: it was recorded as used, and from the second use on it cost custo coins. */
+    static void cobrada(Activity jogo, String tabela, int uso, int custo) {
+        assertEquals(1, placar(tabela, "jausou"));
+        int moedas = uso == 1 ? 200 : 200 - custo;
+        assertEquals(moedas, placar("tbmoedas", "moedas"));
+        assertEquals(Integer.toString(moedas), texto(jogo, R.id.txtmoedas));
+    }
+
     /** The quiz database, opened as the app opens it. */
     static DataBaseHelper quiz() throws IOException {
         DataBaseHelper db = new DataBaseHelper(RuntimeEnvironment.getApplication());
