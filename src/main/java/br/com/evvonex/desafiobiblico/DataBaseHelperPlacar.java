@@ -49,6 +49,14 @@ public class DataBaseHelperPlacar extends SQLiteOpenHelper {
     }
 
     @Override
+    public synchronized void close() {
+        if (dbQuery != null) {
+            dbQuery.close();
+        }
+        super.close();
+    }
+
+    @Override
     public void onCreate(SQLiteDatabase arg0) {
         // obrigatório
     }

@@ -472,6 +472,7 @@ public class TelaAjudaAmigosActivity extends AppCompatActivity {
 
         // This is set on every close, whichever branch ran above.
         TelaJogoActivity.bParaCronometroParaAjuda =true;
+        dbPlacar.close();
         super.onDestroy();
     }
 

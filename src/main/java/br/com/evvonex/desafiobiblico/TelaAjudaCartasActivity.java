@@ -393,6 +393,7 @@ public class TelaAjudaCartasActivity extends AppCompatActivity {
     protected void onDestroy() {
         // Cleared on every exit, whichever card was picked.
         telajogo.bParaCronometroParaAjuda = false;
+        dbPlacar.close();
         super.onDestroy();
     }
 

@@ -151,6 +151,8 @@ public class TelaAjudaPastorActivity extends AppCompatActivity {
 
         btnSair.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                // One tap closes the screen; a second tap would post a second charge.
+                btnSair.setEnabled(false);
                 //Animation de movimento
                 transAnimacao = new TranslateAnimation(0, 3, 3, 0);
                 // TranslateAnimation(0, 3, 3, 0) moves the view from (0,3) to (3,0) pixels over
@@ -282,6 +284,7 @@ public class TelaAjudaPastorActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        dbPlacar.close();
         super.onDestroy();
     }
 

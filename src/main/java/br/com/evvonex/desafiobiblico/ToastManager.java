@@ -47,6 +47,8 @@ public class ToastManager {
                 break;
 
             case ERROR:
+                image = context.getResources().getDrawable(R.drawable.error);
+                background = R.drawable.toast_background_red;
                 break;
 
             // INFORMATION and any value that matches no case end up here, so an unknown choice

@@ -1,6 +1,7 @@
 package br.com.evvonex.desafiobiblico;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -41,6 +42,23 @@ public class TelaAjudaAmigosActivityTest {
             assertEquals(R.drawable.icone_not2, Telas.imagem(TelaJogoActivity.btnColegas.getBackground()));
             Telas.cobrada(jogo, "tbigreja", uso, 40);
         }
+    }
+
+    @Test
+    public void turningTheDeviceKeepsTheVotesAndChargesTheUseOnce() throws Exception {
+        TelaJogoActivity jogo = Robolectric.buildActivity(TelaJogoActivity.class).setup().get();
+        TelaJogoActivity.btnColegas.performClick();
+        ActivityController<TelaAjudaAmigosActivity> amigos = Telas.abrir(jogo, TelaAjudaAmigosActivity.class);
+        TelaAjudaAmigosActivity aberta = amigos.get();
+
+        RuntimeEnvironment.setQualifiers("+land");
+        amigos.configurationChange();
+        assertSame(aberta, amigos.get());
+
+        amigos.get().findViewById(R.id.btnsair).performClick();
+        Telas.esperar(() -> amigos.get().isFinishing());
+        amigos.pause().stop().destroy();
+        Telas.cobrada(jogo, "tbigreja", 1, 40);
     }
 
     @Test

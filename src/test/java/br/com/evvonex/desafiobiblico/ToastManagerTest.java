@@ -1,7 +1,6 @@
 package br.com.evvonex.desafiobiblico;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.TextView;
@@ -27,8 +26,8 @@ public class ToastManagerTest {
         assertEquals(R.drawable.toast_background_yellow, Telas.imagem(view.findViewById(R.id.llRoot).getBackground()));
 
         view = mostrar("Falha", ToastManager.ERROR);
-        assertNull(texto(view).getCompoundDrawables()[0]);
-        assertNull(view.findViewById(R.id.llRoot).getBackground());
+        assertEquals(R.drawable.error, Telas.imagem(texto(view).getCompoundDrawables()[0]));
+        assertEquals(R.drawable.toast_background_red, Telas.imagem(view.findViewById(R.id.llRoot).getBackground()));
     }
 
     private static View mostrar(String mensagem, int tipo) {
