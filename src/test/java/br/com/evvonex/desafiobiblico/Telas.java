@@ -66,7 +66,7 @@ final class Telas {
             cursor.moveToFirst();
             return cursor.getInt(0);
         } finally {
-            dbPlacar.dbQuery.close();
+            dbPlacar.close();
         }
     }
 
