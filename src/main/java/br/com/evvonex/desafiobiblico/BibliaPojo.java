@@ -13,7 +13,7 @@ public class BibliaPojo {
     private int resposta_correta;
     private int nivel;
     private String ja_foi;
-    private String ligua;
+    private String lingua;
     private String referencia_biblica;
     private String parte_referencia;
     private int bonus_extra;
@@ -82,8 +82,8 @@ public class BibliaPojo {
         this.ja_foi = ja_foi;
     }
 
-    public void setLigua(String ligua) {
-        this.ligua = ligua;
+    public void setLingua(String lingua) {
+        this.lingua = lingua;
     }
 
     public String getReferencia_biblica() {

@@ -127,10 +127,9 @@ public class DataBaseHelper extends SQLiteOpenHelper {
   	    return true;
   	  }
   	  //se a base não existe, garante que o diretório de destino da cópia exista
-  	  File dbir = dbFile.getParentFile();
-  	  if (!dbir.exists()) {
-  	    dbFile.getParentFile().mkdirs();
-  	    dbir.mkdirs();
+  	  File dbDir = dbFile.getParentFile();
+  	  if (!dbDir.exists()) {
+  	    dbDir.mkdirs();
   	  }
   	  return false;
   }
@@ -315,7 +314,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 bibliaPojo.setResposta_correta(cursor.getInt(6));
                 bibliaPojo.setNivel(cursor.getInt(7));
                 bibliaPojo.setJa_foi(cursor.getString(8));
-                bibliaPojo.setLigua(cursor.getString(9));
+                bibliaPojo.setLingua(cursor.getString(9));
                 bibliaPojo.setReferencia_biblica(cursor.getString(10));
                 bibliaPojo.setParte_referencia(cursor.getString(11));
                 bibliaPojo.setBonus_extra(cursor.getInt(12));

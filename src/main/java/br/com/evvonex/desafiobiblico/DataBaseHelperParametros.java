@@ -120,10 +120,9 @@ public class DataBaseHelperParametros extends SQLiteOpenHelper {
 	  	    return true;
 	  	  }
 	  	  //se a base não existe, garante que o diretório de destino da cópia exista
-	  	  File dbir = dbFile.getParentFile();
-	  	  if (!dbir.exists()) {
-	  	    dbFile.getParentFile().mkdirs();
-	  	    dbir.mkdirs();
+	  	  File dbDir = dbFile.getParentFile();
+	  	  if (!dbDir.exists()) {
+	  	    dbDir.mkdirs();
 	  	  }
 	  	  return false;
 	  }

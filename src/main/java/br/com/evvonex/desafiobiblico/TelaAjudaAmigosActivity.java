@@ -487,15 +487,15 @@ public class TelaAjudaAmigosActivity extends AppCompatActivity {
     }
 
     @Override
-    public boolean onKeyDown(int KeyCode, KeyEvent event)
+    public boolean onKeyDown(int keyCode, KeyEvent event)
     {
         // Consuming the first back key press keeps the hardware key from closing the window. The
         // window is left through btnSair or the 30-second timer.
-        if ((KeyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0)
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0)
         {
             return true;
         }
-        return super.onKeyDown(KeyCode, event);
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override

@@ -167,7 +167,7 @@ public class TelaAjudaCartasActivity extends AppCompatActivity {
     /**
      * integer == randomInt unboxes the Integer, so this compares values, not references.
      */
-    private boolean isAlreadyIsed(int randomInt) {
+    private boolean isAlreadyUsed(int randomInt) {
         for (Integer integer : alreadyUsed) {
             if (integer == randomInt) return true;
         }
@@ -218,7 +218,7 @@ public class TelaAjudaCartasActivity extends AppCompatActivity {
         for (int i = 1; i < contador; i++) {
             int randomInt = random.nextInt(numero);
 
-            while (isAlreadyIsed(randomInt)) {
+            while (isAlreadyUsed(randomInt)) {
                 randomInt = random.nextInt(numero);
             }
 
