@@ -55,21 +55,21 @@ public class TelaAjudaAmigosActivity extends AppCompatActivity {
      * Must run after setContentView, since findViewById looks up views in the inflated layout.
      */
     private void mapearLayouts(){
-        btnSair=(Button)findViewById(R.id.btnsair);
-        txtDica1 = (TextView) findViewById(R.id.dica1);
-        txtDica2 = (TextView) findViewById(R.id.dica2);
-        txtDica3 = (TextView) findViewById(R.id.dica3);
-        txtDica4 = (TextView) findViewById(R.id.dica4);
-        txtDica5 = (TextView) findViewById(R.id.dica5);
-        txtDica6 = (TextView) findViewById(R.id.dica6);
-        txtDica7 = (TextView) findViewById(R.id.dica7);
-        txtDica8 = (TextView) findViewById(R.id.dica8);
-        txtDica9 = (TextView) findViewById(R.id.dica9);
-        txtDica10 = (TextView) findViewById(R.id.dica10);
-        txtDica11 = (TextView) findViewById(R.id.dica11);
-        txtDica12 = (TextView) findViewById(R.id.dica12);
-        txtResposta=(TextView)findViewById(R.id.txtresposta);
-        lnIrmaos = (LinearLayout)findViewById(R.id.lnirmaos);
+        btnSair=findViewById(R.id.btnsair);
+        txtDica1 = findViewById(R.id.dica1);
+        txtDica2 = findViewById(R.id.dica2);
+        txtDica3 = findViewById(R.id.dica3);
+        txtDica4 = findViewById(R.id.dica4);
+        txtDica5 = findViewById(R.id.dica5);
+        txtDica6 = findViewById(R.id.dica6);
+        txtDica7 = findViewById(R.id.dica7);
+        txtDica8 = findViewById(R.id.dica8);
+        txtDica9 = findViewById(R.id.dica9);
+        txtDica10 = findViewById(R.id.dica10);
+        txtDica11 = findViewById(R.id.dica11);
+        txtDica12 = findViewById(R.id.dica12);
+        txtResposta=findViewById(R.id.txtresposta);
+        lnIrmaos = findViewById(R.id.lnirmaos);
     }
 
     @Override

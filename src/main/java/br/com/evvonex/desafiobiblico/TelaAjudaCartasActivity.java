@@ -185,11 +185,11 @@ public class TelaAjudaCartasActivity extends AppCompatActivity {
         buttons = new ArrayList<>();
         // Index 0 is the master card, so card k sits at buttons index k+1, while its image index
         // is alreadyUsed.get(k).
-        buttons.add((Button) findViewById(R.id.btncartamestre));
-        buttons.add((Button) findViewById(R.id.btcarzero));
-        buttons.add((Button) findViewById(R.id.btcar1));
-        buttons.add((Button) findViewById(R.id.btcar2));
-        buttons.add((Button) findViewById(R.id.btcar3));
+        buttons.add(findViewById(R.id.btncartamestre));
+        buttons.add(findViewById(R.id.btcarzero));
+        buttons.add(findViewById(R.id.btcar1));
+        buttons.add(findViewById(R.id.btcar2));
+        buttons.add(findViewById(R.id.btcar3));
 
         alreadyUsed = new ArrayList<>();
 
