@@ -333,9 +333,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 		
 		int resultadoPergunta = 0;
 
-		String where = null;
-
-        where = retornaWhere(lingua);
+		String where = retornaWhere(lingua);
 
 		
 		// count(*) always returns one row, so the result is 0, not absent, when nothing matches.

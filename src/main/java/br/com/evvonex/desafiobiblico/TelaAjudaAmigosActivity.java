@@ -191,11 +191,9 @@ public class TelaAjudaAmigosActivity extends AppCompatActivity {
 
     //Sorteiar a ajuda
     private int sorteio(){
-        int certo;
         // Math.random() is in [0, 1), so the product is in [1, 4). The cast truncates it to 1, 2
         // or 3, each with equal chance: 0.99 gives 3.97, then 3.
-        certo = (int) (Math.random()*3+1);
-        return certo;
+        return (int) (Math.random()*3+1);
     }
 
     private void sorteioDicaCinquentaCerto(){
@@ -258,7 +256,7 @@ public class TelaAjudaAmigosActivity extends AppCompatActivity {
                 txtDica11.setText("4");
                 txtDica12.setText("2");
                 break;
-        };
+        }
         // txtDica2 is shown as the majority answer, so in this method it must keep matching
         // iRespostaCerta in every case.
         String strtxt = getString(R.string.txt_amigosmaioria)+txtDica2.getText();

@@ -55,7 +55,6 @@ public class TelaAjudaCartasActivity extends AppCompatActivity {
     private final DataBaseHelperPlacar dbPlacar = new DataBaseHelperPlacar(this);
     private final CartasJogoPojo cjp = new CartasJogoPojo();
     private final MoedasJogoPojo mjp = new MoedasJogoPojo();
-    private final TelaJogoActivity jc = new TelaJogoActivity();
 
     private InterstitialAd mInterstitialAd;
 
